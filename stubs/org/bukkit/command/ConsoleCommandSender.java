@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+/** Bukkit stand-in. */
+public class ConsoleCommandSender extends CommandSender {
+}
