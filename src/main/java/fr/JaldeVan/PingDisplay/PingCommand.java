@@ -36,7 +36,6 @@ public class PingCommand implements CommandExecutor {
 		}
 		p.sendMessage("§9[§aPingDisplay§9] §cYou do not have permission.");
 		p.playSound(p.getLocation(), Sound.ARROW_HIT, 1, 0);
-	    // Returning false also makes Bukkit send the command's usage text.
-	    return false;
+	    return true;
 	}
 }

@@ -28,6 +28,6 @@ public class PingDisplayTest {
 	}
 
 	public void testRefusedPlayer() throws Exception {
-		assert run("7")[5].equals("/pingdisplay");
+		assert run("7")[5].equals("§cPlugin disabled!");
 	}
 }
