@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 		console.sendMessage("§9[§aPingDisplay§9] §aPlugin enabled!");
 		console.sendMessage("§9[§aPingDisplay§9] §ePlugin created by SampleAuthor");
 		console.sendMessage("§9[§aPingDisplay§9] §ehttp://www.youtube.com/ExampleChannel");
-	    getCommand();
+	    registerCommand();
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Throws if "pingdisplay" is not declared in plugin.yml, since getCommand then returns null.
 	 */
-	public void getCommand() {
+	public void registerCommand() {
 	    getCommand("pingdisplay").setExecutor(new PingCommand(this));
 	}
 
